@@ -26,7 +26,7 @@ public abstract class Gew2ModRepairItemRecipeMixin {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
 		// Collect the non-empty stacks of the crafting grid
-		for (int i = 0; i < craftingRecipeInput.method_59990(); i++) {
+		for (int i = 0; i < craftingRecipeInput.method_59983(); i++) {
 			// Uses the grid size reported by the input, so any grid dimensions work.
 			class_1799 itemStack = craftingRecipeInput.method_59984(i);
 			if (!itemStack.method_7960()) {
