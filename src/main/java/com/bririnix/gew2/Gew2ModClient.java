@@ -10,7 +10,7 @@ import net.fabricmc.api.Environment;
  * Client-only entry point. The Environment annotation marks this class as belonging to the client
  * side only.
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class Gew2ModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

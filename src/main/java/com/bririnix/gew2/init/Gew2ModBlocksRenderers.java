@@ -7,7 +7,7 @@ import com.bririnix.gew2.block.TwigsBlock;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class Gew2ModBlocksRenderers {
 	/**
 	 * This is called once from client initialization. Each block registers its own render layer.
